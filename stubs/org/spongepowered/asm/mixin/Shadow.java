@@ -1,0 +1,5 @@
+package org.spongepowered.asm.mixin;
+
+/** Stand-in for Mixin's @Shadow. */
+public @interface Shadow {
+}
