@@ -14,8 +14,8 @@ public class CustomMobSpawnsTest {
         Files.createDirectories(file.getParent());
         Files.writeString(file, "{\"hostilePersistent\": true, \"waterPersistent\": true}");
         try {
-            Launcher launcher = new Launcher("org.eldevex.generated.custom_mob_spawns_lHKoM"
-                    + ".Entrypoint_custom_mob_spawns", "custom_mob_spawns.mixins.json");
+            Launcher launcher = new Launcher(CustomMobSpawnsMod.class.getName(),
+                    "custom_mob_spawns.mixins.json");
             String[] mobs = {"monster.Monster", "animal.WaterAnimal", "ambient.AmbientCreature",
                     "animal.Pig", "animal.Pig:m_5853_", "animal.horse.AbstractHorse",
                     "animal.horse.AbstractHorse:m_5853_", "TamableAnimal", "TamableAnimal:m_7105_"};

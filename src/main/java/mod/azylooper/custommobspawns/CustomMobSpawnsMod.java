@@ -1,4 +1,4 @@
-package org.eldevex.generated.custom_mob_spawns_lHKoM;
+package mod.azylooper.custommobspawns;
 
 import net.minecraftforge.fml.common.Mod;
 
@@ -6,5 +6,5 @@ import net.minecraftforge.fml.common.Mod;
  * This id must match the mod metadata; the empty class runs no setup.
  */
 @Mod("custom_mob_spawns")
-public class Entrypoint_custom_mob_spawns {
+public class CustomMobSpawnsMod {
 }
